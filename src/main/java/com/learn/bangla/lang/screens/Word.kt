@@ -1,0 +1,7 @@
+package com.learn.bangla.lang.screens
+
+data class Word(
+    val english: String,
+    val finnish: String,
+    val pronunciation: String
+)
