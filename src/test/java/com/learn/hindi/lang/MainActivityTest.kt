@@ -17,7 +17,7 @@ import com.learn.hindi.lang.data.Exercises
 import com.learn.hindi.lang.ui.theme.FinnishBlue
 import com.learn.hindi.lang.ui.theme.LearnHindiTheme
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +96,6 @@ class MainActivityTest {
         compose.waitForIdle()
         val window = compose.activity.window
         assertEquals(FinnishBlue.toArgb(), window.statusBarColor)
-        assertTrue(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
+        assertFalse(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
     }
 }
