@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/devuser/Desktop/Android Project/Learn Finnish/app/src/main/java/com/learn/hindi/lang/data/PreferencesManager.kt")
 object `LiveLiterals$PreferencesManagerKt` {
     // Backing fields
-    private var `State$class-PreferencesManager`: State<Int>? = null
+    private var `State$Int$class_PreferencesManager`: State<Int>? = null
     private var `Int$class_PreferencesManager`: Int = 8
 
     @LiveLiteralInfo(key = "Int\$class-PreferencesManager", offset = -1)
@@ -20,13 +20,13 @@ object `LiveLiterals$PreferencesManagerKt` {
             return `Int$class_PreferencesManager`
         }
         // Read once into a local so the null check and the returned State match.
-        val tmpState = `State$class-PreferencesManager`
+        val tmpState = `State$Int$class_PreferencesManager`
         // Create and cache the live literal state on first use
         return if (tmpState == null) {
             // The first enabled call registers the key, seeded with the field's current value (8
             // unless changed), and caches the State so later calls reuse it.
             liveLiteral("Int\$class-PreferencesManager", `Int$class_PreferencesManager`).also {
-                `State$class-PreferencesManager` = it
+                `State$Int$class_PreferencesManager` = it
             }
         } else {
             tmpState
