@@ -37,7 +37,7 @@ private val LightColorScheme = lightColorScheme(
     onSurfaceVariant = DarkGray,
     outline = Gray,
     outlineVariant = LightBlue,
-    scrim = Color(0xFF000000)
+    scrim = Color.Black
 )
 
 private val DarkColorScheme = darkColorScheme(
@@ -62,7 +62,7 @@ private val DarkColorScheme = darkColorScheme(
     onSurfaceVariant = LightFinnishBlue,
     outline = Color(0xFF9E9E9E),
     outlineVariant = Color(0xFF1E3A5F),
-    scrim = Color(0xFF000000)
+    scrim = Color.Black
 )
 
 @Composable
